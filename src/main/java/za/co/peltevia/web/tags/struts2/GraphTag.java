@@ -31,6 +31,8 @@ public class GraphTag extends ComponentTagSupport  {
         // The cast holds only while getBean returns a Graph, because component is the object
         // getBean produced.
         Graph graph =(Graph)component;
+        // The JSP id attribute is held by TagSupport and reaches the component only here.
+        graph.setId(getId());
         // Values are passed on as the strings given in the page, unparsed, so "600" stays text and
         // units or checks are left to Graph.
         graph.setWidth(getWidth());
