@@ -20,7 +20,8 @@ public class DefaultOFCGraphDataModel implements OFCGraphDataModel, OFCRenderer 
 			"####0.##");
 
 	private int index;
-	private NumberFormat format = DEFAULT_FORMAT;
+	// A copy for each model, as a DecimalFormat is not safe to share between threads.
+	private NumberFormat format = (NumberFormat) DEFAULT_FORMAT.clone();
 	private List data = new ArrayList();
 	/**
 	 * A new model draws as a line series until setSeriesType replaces it.

@@ -4,7 +4,7 @@ public class OFCPieSeriesType extends AbstractOFCSeriesType {
 
     private int alpha = 60;
     private String color = "#505050";
-    private String fontSize = "182px";
+    private String fontSize = "12px";
     private String fontColor = "#404040";
 
     public OFCPieSeriesType() {
@@ -20,7 +20,7 @@ public class OFCPieSeriesType extends AbstractOFCSeriesType {
     }
 
     /**
-     * With the defaults this gives "&pie=60,#505050,{font-size: 182px; color: #404040}&".
+     * With the defaults this gives "&pie=60,#505050,{font-size: 12px; color: #404040}&".
      */
     public String render() {
         String value = "&" + getType();

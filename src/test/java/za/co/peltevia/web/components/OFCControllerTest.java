@@ -74,7 +74,7 @@ public class OFCControllerTest {
                 + "&line=3,#87421F&\r\n"
                 + "&y_max=20&\r\n"
                 + "&pie_labels=&\r\n"
-                + "&pie=60,#505050,{font-size: 182px; color: #404040}&\r\n"
+                + "&pie=60,#505050,{font-size: 12px; color: #404040}&\r\n"
                 + "&values=60,40&\r\n"
                 + "&pie_labels=IE,Firefox&\r\n"
                 + "&colours=#d01f3c,#356aa0&\r\n"
