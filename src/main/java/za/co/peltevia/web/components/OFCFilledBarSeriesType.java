@@ -48,11 +48,11 @@ public class OFCFilledBarSeriesType extends AbstractOFCBarSeriesType {
 	}
 
 	/**
-	 * method which sets the outlines's color
+	 * sets the outline color.
 	 * 
 	 * @param color
 	 */
-	public void setAbstractOFCBarSeriesTypeColor(String color) {
+	public void setOutlineColor(String color) {
 		outlineColor = color;
 	}
 
