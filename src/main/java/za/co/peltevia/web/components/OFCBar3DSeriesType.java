@@ -9,7 +9,7 @@ public class OFCBar3DSeriesType extends AbstractOFCBarSeriesType {
 	 * Initializes a new OFCBar3DSeriesType.
 	 */
 	public OFCBar3DSeriesType() {
-		super("bar_3d");
+		super(SERIES_BAR_3D);
 	}
 
 	/**
@@ -18,7 +18,7 @@ public class OFCBar3DSeriesType extends AbstractOFCBarSeriesType {
 	 * @param alpha
 	 */
 	public OFCBar3DSeriesType(int alpha) {
-		super("bar_3d", alpha);
+		super(SERIES_BAR_3D, alpha);
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class OFCBar3DSeriesType extends AbstractOFCBarSeriesType {
 	 * @param text
 	 */
 	public OFCBar3DSeriesType(int alpha, String color, String text) {
-		super("bar_3d", alpha, color, text);
+		super(SERIES_BAR_3D, alpha, color, text);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class OFCBar3DSeriesType extends AbstractOFCBarSeriesType {
 	 * @param size
 	 */
 	public OFCBar3DSeriesType(int alpha, String color, String text, int size) {
-		super("bar_3d", alpha, color, text, size);
+		super(SERIES_BAR_3D, alpha, color, text, size);
 	}
 
 	/**

@@ -10,7 +10,7 @@ public class OFCBarSeriesType extends AbstractOFCBarSeriesType {
 	 * Initializes a new OFCBarSeriesType.
 	 */
 	public OFCBarSeriesType() {
-		super("bar");
+		super(SERIES_BAR);
 	}
 
 	/**
@@ -19,7 +19,7 @@ public class OFCBarSeriesType extends AbstractOFCBarSeriesType {
 	 * @param alpha
 	 */
 	public OFCBarSeriesType(int alpha) {
-		super("bar", alpha);
+		super(SERIES_BAR, alpha);
 	}
 
 	/**
@@ -30,7 +30,7 @@ public class OFCBarSeriesType extends AbstractOFCBarSeriesType {
 	 * @param text
 	 */
 	public OFCBarSeriesType(int alpha, String color, String text) {
-		super("bar", alpha, color, text);
+		super(SERIES_BAR, alpha, color, text);
 	}
 
 	/**

@@ -6,7 +6,7 @@ package za.co.peltevia.web.components;
 public class OFCBarSketchSeriesType extends AbstractOFCBarSeriesType {
 
 	/**
-	 * Matches the literal passed to every constructor here.
+	 * The key passed to every constructor here.
 	 */
 	public static final String SERIES_BAR_SKETCH = "bar_sketch";
 
@@ -20,7 +20,7 @@ public class OFCBarSketchSeriesType extends AbstractOFCBarSeriesType {
 	 * Initializes a new OFCBarSketchSeriesType.
 	 */
 	public OFCBarSketchSeriesType() {
-		super("bar_sketch");
+		super(SERIES_BAR_SKETCH);
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class OFCBarSketchSeriesType extends AbstractOFCBarSeriesType {
 	 * @param alpha
 	 */
 	public OFCBarSketchSeriesType(int alpha) {
-		super("bar_sketch", alpha);
+		super(SERIES_BAR_SKETCH, alpha);
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class OFCBarSketchSeriesType extends AbstractOFCBarSeriesType {
 	 * @param offset
 	 */
 	public OFCBarSketchSeriesType(int alpha, int offset) {
-		super("bar_sketch", alpha);
+		super(SERIES_BAR_SKETCH, alpha);
 		this.offset = offset;
 	}
 
@@ -55,7 +55,7 @@ public class OFCBarSketchSeriesType extends AbstractOFCBarSeriesType {
 	public OFCBarSketchSeriesType(int alpha, int offset, String color,
 			String outlineColor, String text) {
 		// The font size stays 0 with this constructor.
-		super("bar_sketch", alpha, color, text);
+		super(SERIES_BAR_SKETCH, alpha, color, text);
 		this.offset = offset;
 		this.outlineColor = outlineColor;
 	}
@@ -72,7 +72,7 @@ public class OFCBarSketchSeriesType extends AbstractOFCBarSeriesType {
 	 */
 	public OFCBarSketchSeriesType(int alpha, int offset, String color,
 			String outlineColor, String text, int size) {
-		super("bar_sketch", alpha, color, text, size);
+		super(SERIES_BAR_SKETCH, alpha, color, text, size);
 		this.offset = offset;
 		this.outlineColor = outlineColor;
 	}

@@ -11,7 +11,7 @@ public class OFCFilledBarSeriesType extends AbstractOFCBarSeriesType {
 	 * Initializes a new OFCFilledBarSeriesType.
 	 */
 	public OFCFilledBarSeriesType() {
-		super("filled_bar");
+		super(SERIES_FILLED_BAR);
 	}
 
 	/**
@@ -20,7 +20,7 @@ public class OFCFilledBarSeriesType extends AbstractOFCBarSeriesType {
 	 * @param alpha
 	 */
 	public OFCFilledBarSeriesType(int alpha) {
-		super("filled_bar", alpha);
+		super(SERIES_FILLED_BAR, alpha);
 	}
 
 	/**
@@ -33,7 +33,7 @@ public class OFCFilledBarSeriesType extends AbstractOFCBarSeriesType {
 	 */
 	public OFCFilledBarSeriesType(int alpha, String color,
 			String outlineColor, String text) {
-		super("filled_bar", alpha, color, text);
+		super(SERIES_FILLED_BAR, alpha, color, text);
 		// No constructor here takes a font size, so it stays 0 unless setFontSize is called.
 		this.outlineColor = outlineColor;
 	}

@@ -22,8 +22,8 @@ public class OFCGraphController implements OFCRenderer {
 			"x_label_style");
 	private OFCGraphLabelStyle yLabelStyle = new OFCGraphLabelStyle(
 			"y_label_style");
-	private OFCGraphTicks xTicks = new OFCGraphTicks("x_ticks");
-	private OFCGraphTicks yTicks = new OFCGraphTicks("y_ticks");
+	private OFCGraphTicks xTicks = new OFCGraphTicks(OFCGraphTicks.X_TICKS);
+	private OFCGraphTicks yTicks = new OFCGraphTicks(OFCGraphTicks.Y_TICKS);
 	private OFCGraphColor color = new OFCGraphColor();
 	private OFCGraphMin yMin = new OFCGraphMin();
 	private OFCGraphMax yMax = new OFCGraphMax();

@@ -13,14 +13,14 @@ import za.co.peltevia.web.components.struts2.Graph;
 public class GraphTag extends ComponentTagSupport  {
 	
 	private static final long serialVersionUID = 1095785368152936862L;
-	private String width = "600";
-	private String height = "200";
-	private String align = "middle";
-	private String chartUrl = "/flash/open-flash-chart.swf";
+	private String width = Graph.DEFAULT_WIDTH;
+	private String height = Graph.DEFAULT_HEIGHT;
+	private String align = Graph.DEFAULT_ALIGN;
+	private String chartUrl = Graph.DEFAULT_CHART_URL;
 	private String dataUrl = Graph.DEFAULT_DATA_URL;
 	private String dataAction = Graph.DEFAULT_DATA_ACTION;
 
-	private String bgColor = "#FFFFFF";
+	private String bgColor = Graph.DEFAULT_BGCOLOR;
 
 	
 	@Override
