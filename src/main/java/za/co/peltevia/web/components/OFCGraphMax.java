@@ -20,11 +20,11 @@ public class OFCGraphMax {
 	/**
 	 * Method: setMax
 	 * 
-	 * @param min
+	 * @param max
 	 * @see za.co.peltevia.web.components.OFCGraphMax#setMax(int)
 	 */
-	public void setMax(int min) {
-		this.max = min;
+	public void setMax(int max) {
+		this.max = max;
 	}
 
 	/**

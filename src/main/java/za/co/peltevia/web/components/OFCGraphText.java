@@ -24,24 +24,24 @@ public abstract class OFCGraphText {
         return text ;
     }
 
-    public void setText(String title) {
-        this.text = title;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public String getColor() {
         return color;
     }
 
-    public void setColor(String titleColor) {
-        this.color = titleColor;
+    public void setColor(String color) {
+        this.color = color;
     }
 
     public int getSize() {
         return size;
     }
 
-    public void setSize(int titleSize) {
-        this.size = titleSize;
+    public void setSize(int size) {
+        this.size = size;
     }
 
     public abstract String render();
