@@ -143,8 +143,7 @@ public class DefaultOFCGraphDataModel implements OFCGraphDataModel, OFCRenderer 
 		// Numbers go through the format, strings pass as they are, other objects use toString, and
 		// null gives an empty entry.
 		if (object instanceof Number) {
-			Number value = (Number) object;
-			return getFormat().format(value);
+			return getFormat().format(object);
 		} else if (object instanceof String) {
 			return (String) object;
 		} else if (object != null) {
